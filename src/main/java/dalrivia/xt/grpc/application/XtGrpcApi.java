@@ -656,8 +656,8 @@ public final class XtGrpcApi {
       "WaitMsgNotification\022$.xtappapi.WaitMsgNot" +
       "ificationMessage\032 .xtappapi.MsgNotificat" +
       "ionMessage\"\0000\001\022;\n\006Syslog\022\027.xtappapi.Sysl" +
-      "ogMessage\032\026.google.protobuf.Empty\"\000B9\n\031xw" +
-      "are.xt.grpc.applicationP\001\252\002\031Dalrivia.Xt.Grp" +
+      "ogMessage\032\026.google.protobuf.Empty\"\000B?\n\034da" +
+      "lrivia.xt.grpc.applicationP\001\252\002\034Dalrivia.Xt.Grp" +
       "c.Applicationb\006proto3"
     };
     // Parses the descriptor data and links it against its dependencies. The dependency array must
