@@ -98,10 +98,6 @@ class MsgServiceTest {
     return ids.stream().map(id -> id.getId().getMsgid()).collect(Collectors.toList());
   }
 
-  private MsgIdUri unknownId() {
-    return MsgIdUri.newBuilder().setMsgid(999).setUri("node1").build();
-  }
-
   @Test
   void session() throws Exception {
     stub();
@@ -319,23 +315,7 @@ class MsgServiceTest {
         () -> bare.logOn(LogOnMessage.newBuilder().setApplication("demo").build()));
     assertStatus(Status.Code.UNIMPLEMENTED,
         () -> bare.getMsgData(GetMsgDataMessage.getDefaultInstance()).hasNext());
-    CompletableFuture<WriteMsgDataStreamReply> written = new CompletableFuture<>();
-    MsgGrpc.newStub(channel).writeMsgDataStream(new StreamObserver<WriteMsgDataStreamReply>() {
-      @Override
-      public void onNext(WriteMsgDataStreamReply value) {
-        written.complete(value);
-      }
-
-      @Override
-      public void onError(Throwable t) {
-        written.completeExceptionally(t);
-      }
-
-      @Override
-      public void onCompleted() {
-      }
-    }).onCompleted();
-    assertStatus(Status.Code.UNIMPLEMENTED, written::join);
+    assertStatus(Status.Code.UNIMPLEMENTED, () -> write("chunk"));
   }
 
   @Test
@@ -383,7 +363,7 @@ class MsgServiceTest {
     assertEquals(ErrorCode.ERR_TIMEOUT_VALUE, msg.waitMsg(WaitMsgMessage.newBuilder()
         .setTimeout(50).addRefids(done).build()).getErrorcode());
 
-    MsgIdUri unknown = unknownId();
+    MsgIdUri unknown = MsgIdUri.newBuilder().setMsgid(999).setUri("node1").build();
     assertEquals(ErrorCode.ERR_NOTFOUND_VALUE, msg.getMsgAttributes(
         GetMsgAttributesMessage.newBuilder().setId(unknown).build()).getErrorcode());
     assertEquals(ErrorCode.ERR_NOTFOUND_VALUE, msg.getMsgEvents(
