@@ -69,29 +69,35 @@ class MsgServiceTest {
     return reply.getIds(0);
   }
 
+  /** Collects a call's replies; the future completes with them when the call does. */
+  private static <T> StreamObserver<T> into(CompletableFuture<List<T>> done) {
+    List<T> replies = new CopyOnWriteArrayList<>();
+    return new StreamObserver<T>() {
+      @Override
+      public void onNext(T value) {
+        replies.add(value);
+      }
+
+      @Override
+      public void onError(Throwable t) {
+        done.completeExceptionally(t);
+      }
+
+      @Override
+      public void onCompleted() {
+        done.complete(replies);
+      }
+    };
+  }
+
   private String write(String... chunks) {
-    CompletableFuture<WriteMsgDataStreamReply> reply = new CompletableFuture<>();
-    StreamObserver<ByteChunk> request = MsgGrpc.newStub(channel)
-        .writeMsgDataStream(new StreamObserver<WriteMsgDataStreamReply>() {
-          @Override
-          public void onNext(WriteMsgDataStreamReply value) {
-            reply.complete(value);
-          }
-
-          @Override
-          public void onError(Throwable t) {
-            reply.completeExceptionally(t);
-          }
-
-          @Override
-          public void onCompleted() {
-          }
-        });
+    CompletableFuture<List<WriteMsgDataStreamReply>> reply = new CompletableFuture<>();
+    StreamObserver<ByteChunk> request = MsgGrpc.newStub(channel).writeMsgDataStream(into(reply));
     for (String chunk : chunks) {
       request.onNext(ByteChunk.newBuilder().setChunk(ByteString.copyFromUtf8(chunk)).build());
     }
     request.onCompleted();
-    return reply.join().getRef();
+    return reply.join().get(0).getRef();
   }
 
   private List<Long> ids(List<MsgIdObj> ids) {
@@ -257,31 +263,14 @@ class MsgServiceTest {
   @Test
   void notifications() throws Exception {
     stub();
-    List<MsgNotificationMessage> seen = new CopyOnWriteArrayList<>();
-    CompletableFuture<Void> done = new CompletableFuture<>();
+    CompletableFuture<List<MsgNotificationMessage>> done = new CompletableFuture<>();
     MsgGrpc.newStub(channel).waitMsgNotification(WaitMsgNotificationMessage.newBuilder()
-        .setTimeout(1500).addContractFilter("orders").build(),
-        new StreamObserver<MsgNotificationMessage>() {
-          @Override
-          public void onNext(MsgNotificationMessage value) {
-            seen.add(value);
-          }
-
-          @Override
-          public void onError(Throwable t) {
-            done.completeExceptionally(t);
-          }
-
-          @Override
-          public void onCompleted() {
-            done.complete(null);
-          }
-        });
+        .setTimeout(1500).addContractFilter("orders").build(), into(done));
     MsgIdUri id = submit("orders", "", 0);
     submit("refunds", "", 0);
     msg.msgSetStatus(MsgSetStatusMessage.newBuilder().setId(id)
         .setCmd(MsgStatusCommand.STATUS_FAILED).build());
-    done.get(10, TimeUnit.SECONDS);
+    List<MsgNotificationMessage> seen = done.get(10, TimeUnit.SECONDS);
 
     assertEquals(2, seen.size());
     assertEquals(MsgNotification.NOT_NEWSTATE, seen.get(0).getNotification());
