@@ -475,7 +475,7 @@ public enum ErrorCode
   
   
   /**
-   * Returns the wire number, which is not the ordinal. For example, ERR_NOTIMPL has ordinal 36 but
+   * Returns the wire number, which is not the ordinal. For example, ERR_NOTIMPL has ordinal 35 but
    * number 50.
    */
   public final int getNumber() {

@@ -674,7 +674,7 @@ private static final long serialVersionUID = 0L;
     for (Map.Entry<String, String> entry
          : internalGetMsgattr().getMap().entrySet()) {
       // Each entry is turned into a temporary MapEntry so that its size includes the key and value
-      // tags. For example, key "a" with value "b" takes 6 bytes: 2 for the key, 2 for the value, 1
+      // tags. For example, key "a" with value "b" takes 8 bytes: 3 for the key, 3 for the value, 1
       // for the outer tag and 1 for the length.
       MapEntry<String, String>
       msgattr__ = MsgattrDefaultEntryHolder.defaultEntry.newBuilderForType()

@@ -644,7 +644,7 @@ private static final long serialVersionUID = 0L;
 
   /**
    * Shared immutable default with the field absent; newBuilder() and getDefaultInstance() return
-   * builders from or this instance.
+   * this instance or builders from it.
    */
   private static final StartTransactionReply DEFAULT_INSTANCE;
   static {
