@@ -28,7 +28,7 @@ class MessagesTest {
   }
 
   @Test
-  void firstCommitAndGeneratedMessagesRoundTrip() throws Exception {
+  void sourceAndGeneratedMessagesRoundTrip() throws Exception {
     SubmitMsgMessage msg = submit();
     SubmitMsgMessage back = SubmitMsgMessage.parseFrom(msg.toByteArray());
     assertEquals(msg, back);

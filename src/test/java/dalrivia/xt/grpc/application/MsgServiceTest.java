@@ -29,7 +29,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.function.Executable;
 
-/** Each job of the Msg service through MsgGrpc's stubs, against the stand-in in stubs/. */
+/** Each part of the Msg service through MsgGrpc's stubs, against the stand-in in stubs/. */
 class MsgServiceTest {
   private static final Path CONFIG = Path.of("stubs/config");
 
